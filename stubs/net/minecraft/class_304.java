@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_304 {
+	public final int code;
+	public int timesPressed;
+
+	public class_304(String name, class_3675.class_307 type, int code, String category) {
+		this.code = code;
+	}
+
+	public boolean method_1436() {
+		if (timesPressed == 0) return false;
+		timesPressed--;
+		return true;
+	}
+}
