@@ -55,14 +55,14 @@ public class PlayerhiderClient implements ClientModInitializer {
 						modHiddenPlayers.add(uuid);
 					}
 				} else {
-					// Reverts only recorded UUIDs; an entry stays until that player is seen while
-					// not hiding.
+					// Reverts only recorded UUIDs; the rest are forgotten after the pass.
 					if (modHiddenPlayers.contains(uuid)) {
 						player.method_5648(false);
 						modHiddenPlayers.remove(uuid);
 					}
 				}
 			}
+			if (!playersHidden) modHiddenPlayers.clear();
 		});
 	}
 
